@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
 
 public class LS_about {
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height,  float scale) {
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate((double) (0.3));
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(views);
 // Left 0.81 plus width 0.18 ends at 0.99 of the screen width. At width 1000 the label runs from
 // pixel 810 to 990.
 views.get("lblcabout").vw.setWidth((int) (width*0.18));
@@ -18,6 +18,5 @@ views.get("pnlabout").vw.setLeft((int) (width*0));
 views.get("pnlabout").vw.setTop((int) (height*0));
 views.get("pnlabout").vw.setWidth((int) (width*1));
 views.get("pnlabout").vw.setHeight((int) (height*1));
-return ;
 }
 }

@@ -8,8 +8,8 @@ public class LS_cmcareer {
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height,  float scale) {
 // scaleAll runs first, so the setters below must follow it. They replace whatever size and
 // position it gave each named view.
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate((double) (0.3));
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(views);
 // Every view name must be a key in views. A missing name makes get return null, and the call then
 // throws NullPointerException.
 views.get("lblb2h").vw.setHeight((int) (height*0.1));
@@ -104,6 +104,5 @@ views.get("lblcmworstdefeat").vw.setHeight((int) (height*0.06));
 views.get("lblcmworstdefeat").vw.setWidth((int) (width*0.23));
 views.get("lblcmworstdefeat").vw.setLeft((int) (width*(0.715)));
 views.get("lblcmworstdefeat").vw.setTop((int) (height*(0.8175)));
-return ;
 }
 }

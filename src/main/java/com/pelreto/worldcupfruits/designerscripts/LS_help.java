@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
 
 public class LS_help {
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height,  float scale) {
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate((double) (0.3));
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(views);
 views.get("pnlhelp").vw.setLeft((int) (width*(0)));
 views.get("pnlhelp").vw.setTop((int) (height*(0)));
 views.get("pnlhelp").vw.setWidth((int) (width*(1)));
@@ -18,6 +18,5 @@ views.get("lblchelp").vw.setWidth((int) (width*0.18));
 views.get("lblchelp").vw.setHeight((int) (height*0.08));
 views.get("lblchelp").vw.setLeft((int) (width*0.81));
 views.get("lblchelp").vw.setTop((int) (height*0.005));
-return ;
 }
 }

@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
 
 public class LS_homepage {
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height,  float scale) {
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate((double) (0.3));
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(views);
 views.get("lblhomepage").vw.setLeft((int) (width*(0)));
 views.get("lblhomepage").vw.setTop((int) (height*(0)));
 views.get("lblhomepage").vw.setWidth((int) (width*(1)));
@@ -72,6 +72,5 @@ views.get("lblexit").vw.setWidth((int) (width*0.18));
 views.get("lblexit").vw.setHeight((int) (height*0.08));
 views.get("lblexit").vw.setLeft((int) (width*0.81));
 views.get("lblexit").vw.setTop((int) (height*0.005));
-return ;
 }
 }

@@ -8,8 +8,8 @@ public class LS_qthscore {
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height,  float scale) {
 // scaleAll must run before the setters, because each later call overrides the value it produced
 // for that view.
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate((double) (0.3));
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(views);
 views.get("lblstatsqtbk").vw.setWidth((int) (width*1));
 views.get("lblstatsqtbk").vw.setHeight((int) (height*1));
 views.get("lblstatsqtbk").vw.setLeft((int) (width*0));
@@ -130,6 +130,5 @@ views.get("lblhs5vs").vw.setWidth((int) (width*0.1775));
 views.get("lblhs5vs").vw.setHeight((int) (height*0.04));
 views.get("lblhs5vs").vw.setLeft((int) (width*0.8175));
 views.get("lblhs5vs").vw.setTop((int) (height*0.8275));
-return ;
 }
 }
