@@ -11,7 +11,7 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 LayoutBuilder.setScaleRate(0.3);
 // Scaling runs first so the full-screen size set below replaces the scaled one.
 LayoutBuilder.scaleAll(views);
-(views.get("lblsplash").vw).setWidth((int)((width*(1.0))));
-(views.get("lblsplash").vw).setHeight((int)((height*(1.0))));
+views.get("lblsplash").vw.setWidth((int) (width*1.0));
+views.get("lblsplash").vw.setHeight((int) (height*1.0));
 }
 }
