@@ -8,10 +8,10 @@ public class LS_homepage {
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height,  float scale) {
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
-views.get("lblhomepage").vw.setLeft((int) (width*(0)));
-views.get("lblhomepage").vw.setTop((int) (height*(0)));
-views.get("lblhomepage").vw.setWidth((int) (width*(1)));
-views.get("lblhomepage").vw.setHeight((int) (height*(1)));
+views.get("lblhomepage").vw.setLeft((int) (width*0));
+views.get("lblhomepage").vw.setTop((int) (height*0));
+views.get("lblhomepage").vw.setWidth((int) (width*1));
+views.get("lblhomepage").vw.setHeight((int) (height*1));
 views.get("lblplayqt").vw.setWidth((int) (width*0.22));
 views.get("lblplayqt").vw.setHeight((int) (height*0.085));
 views.get("lblplayqt").vw.setLeft((int) (width*0.7));
